@@ -1,0 +1,14 @@
+package net.mcreator.zedinmod.procedures;
+
+import net.mcreator.zedinmod.entity.TrickyTamedEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TrickyNormalSittingPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Reads DATA_Normal_Sitting. False for null or for any entity that is not a
+		// TrickyTamedEntity.
+		return entity instanceof TrickyTamedEntity _datEntBool && _datEntBool.getEntityData().get(TrickyTamedEntity.DATA_Normal_Sitting);
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.zedinmod.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.zedinmod.entity.ZedinCupidEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+
+@EventBusSubscriber
+public class ZedinCupidSittingProcedureProcedure {
+	@SubscribeEvent
+	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
+		// The interact event fires once for each hand, and checking the main hand stops one click
+		// from toggling twice.
+		if (event.getHand() != InteractionHand.MAIN_HAND)
+			return;
+		execute(event, event.getTarget());
+	}
+
+	/**
+	 * This skips the hand check, so every call toggles once.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ZedinCupidEntity) {
+			// Sitting goes to NORMALZEDINCUPID. Any other value, including AGRESSIVEZEDINCUPID,
+			// goes to sitting.
+			if ((entity instanceof ZedinCupidEntity _datEntS ? _datEntS.getEntityData().get(ZedinCupidEntity.DATA_Model_ZedinCupid) : "").equals("SITTINGZEDINCUPID")) {
+				if (entity instanceof ZedinCupidEntity _datEntSetS) {
+					_datEntSetS.getEntityData().set(ZedinCupidEntity.DATA_Model_ZedinCupid, "NORMALZEDINCUPID");
+				}
+			} else {
+				if (entity instanceof ZedinCupidEntity _datEntSetS) {
+					_datEntSetS.getEntityData().set(ZedinCupidEntity.DATA_Model_ZedinCupid, "SITTINGZEDINCUPID");
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.zedinmod.procedures;
+
+import net.mcreator.zedinmod.entity.ZedinFlorEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ZedinFlorSittingDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Other entity types read as an empty string, so they always give false.
+		return (entity instanceof ZedinFlorEntity _datEntS ? _datEntS.getEntityData().get(ZedinFlorEntity.DATA_Model_ZedinFlor) : "").equals("SITTINGZEDINFLOR");
+	}
+}

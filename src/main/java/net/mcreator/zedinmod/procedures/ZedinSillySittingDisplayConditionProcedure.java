@@ -1,0 +1,13 @@
+package net.mcreator.zedinmod.procedures;
+
+import net.mcreator.zedinmod.entity.ZedinSillyEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ZedinSillySittingDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Other entity types read as an empty string, so they always give false.
+		return (entity instanceof ZedinSillyEntity _datEntS ? _datEntS.getEntityData().get(ZedinSillyEntity.DATA_Model_ZedinSilly) : "").equals("SITTINGZEDINSILLY");
+	}
+}
