@@ -1,0 +1,11 @@
+package net.mcreator.zedinmod.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GhostMushroomBlock extends BushBlock {
+	public GhostMushroomBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0f).noOcclusion().noCollission());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.zedinmod.block;
+
+import net.mcreator.zedinmod.init.ZedinModModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Ghost_WoodStairsBlock extends StairBlock {
+	public Ghost_WoodStairsBlock(BlockBehaviour.Properties properties) {
+		super(ZedinModModBlocks.GHOST_WOOD_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.zedinmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Ghost_WoodWoodBlock extends RotatedPillarBlock {
+	public Ghost_WoodWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.zedinmod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholders: the clips' keyframes are missing art, so each holds only a length.
+ */
+public class trickydefensiveAnimation {
+	public static final AnimationDefinition defense = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition Death = AnimationDefinition.Builder.withLength(1f).build();
+}

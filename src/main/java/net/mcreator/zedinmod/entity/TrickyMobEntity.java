@@ -1,0 +1,31 @@
+package net.mcreator.zedinmod.entity;
+
+import net.mcreator.zedinmod.procedures.TrickyMobPlaybackConditionProcedure;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class TrickyMobEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public TrickyMobEntity(EntityType<TrickyMobEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// The idle clip always plays, the death clip once the entity is no longer alive.
+		this.animationState0.animateWhen(true, this.tickCount);
+		this.animationState2.animateWhen(TrickyMobPlaybackConditionProcedure.execute(this), this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.zedinmod.entity;
+
+import net.mcreator.zedinmod.procedures.ZedinSillyAiControlDisplayConditionProcedure;
+import net.mcreator.zedinmod.procedures.ZedinSillyAttackDisplayConditionProcedure;
+import net.mcreator.zedinmod.procedures.ZedinSillyOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.level.Level;
+
+public class ZedinSillyEntity extends PathfinderMob {
+	public static final EntityDataAccessor<String> DATA_Model_ZedinSilly = SynchedEntityData.defineId(ZedinSillyEntity.class, EntityDataSerializers.STRING);
+	public final AnimationState animationState0 = new AnimationState();
+
+	public ZedinSillyEntity(EntityType<ZedinSillyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_Model_ZedinSilly, "NORMALZEDINSILLY");
+	}
+
+	/**
+	 * The attack goal runs only while the attack condition holds, and the stroll only while the AI
+	 * control condition holds.
+	 */
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && ZedinSillyAttackDisplayConditionProcedure.execute(ZedinSillyEntity.this);
+			}
+		});
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && ZedinSillyAiControlDisplayConditionProcedure.execute(ZedinSillyEntity.this);
+			}
+		});
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		ZedinSillyOnEntityTickUpdateProcedure.execute(this);
+		this.animationState0.animateWhen(true, this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

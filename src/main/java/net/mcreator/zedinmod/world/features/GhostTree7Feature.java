@@ -1,0 +1,7 @@
+package net.mcreator.zedinmod.world.features;
+
+public class GhostTree7Feature extends GhostTree1Feature {
+	public GhostTree7Feature() {
+		super(10);
+	}
+}

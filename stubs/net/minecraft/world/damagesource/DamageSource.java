@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DamageSource: who dealt the damage, if anyone.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(@Nullable Entity getEntity) {
+}
