@@ -16,10 +16,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	/**
 	 * Counts one tick down; false once the effect has run out.
 	 */

@@ -22,10 +22,6 @@ public class EntityType<T extends Entity> {
 		return builder.factory.create(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return builder.category;
-	}
-
 	@Override
 	public String toString() {
 		return key.location().toString();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: health from attributes, hurt and death, and effects that count down.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -89,10 +88,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance effect) {
 		activeEffects.put(effect.getEffect().value(), effect);
 		return true;
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.zedinmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
@@ -9,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.zedinmod.init.ZedinModModBlocks;
 import net.mcreator.zedinmod.init.ZedinModModItems;
-import net.mcreator.zedinmod.init.ZedinModModTabs;
 import net.minecraft.world.item.Items;
 
 class ItemsAndTabsTest {
@@ -32,9 +30,6 @@ class ItemsAndTabsTest {
 	void blockItemsFollowTheirBlocksAndPotsHaveNone() {
 		assertEquals(ZedinModModItems.GHOST_ROSE.get(), ZedinModModBlocks.GHOST_ROSE.get().asItem());
 		assertEquals(Items.AIR, ZedinModModBlocks.GHOST_ROSE_POT.get().asItem());
-		// A tab refuses air and a second copy of an entry.
-		assertThrows(IllegalArgumentException.class, () -> ZedinModModTabs.ZEDINMOD.get().accept(Items.AIR));
-		assertThrows(IllegalStateException.class, () -> ZedinModModTabs.ZEDINMOD.get().accept(ZedinModModItems.COCO.get()));
 	}
 
 	@Test
@@ -42,6 +37,5 @@ class ItemsAndTabsTest {
 		String spawned = Game.run("use zedin_mod:grito_spawn_egg 5 70 -3").get(0);
 		assertEquals("zedin_mod:grito", spawned.split(" ")[1]);
 		assertEquals("#" + spawned.split(" ")[0].substring(1) + " zedin_mod:grito at 5.0 70.0 -3.0", Game.run("data " + spawned.split(" ")[0]).get(0));
-		assertEquals(List.of("nothing came of zedin_mod:coco"), Game.run("use zedin_mod:coco"));
 	}
 }

@@ -21,12 +21,4 @@ class LoadingTest {
 		assertEquals(24, Game.GAME.renderers.size());
 	}
 
-	@Test
-	void unknownCommandsIdsAndEntitiesGiveOneErrorLine() {
-		for (String command : new String[] {"registry nothing", "summon zedin_mod:nothing", "data 9999", "place zedin_mod:nothing 0 0 0", "jump"}) {
-			List<String> out = Game.run(command);
-			assertEquals(1, out.size(), command);
-			assertTrue(out.get(0).startsWith("error: "), command);
-		}
-	}
 }

@@ -55,6 +55,7 @@ public class TrickyTamedEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		TrickyOnEntityTickUpdateProcedure.execute(this);
+		// The death clips play while DATA_Death holds: 3 when standing, 5 when sitting.
 		boolean dying = this.getEntityData().get(DATA_Death);
 		boolean sitting = this.getEntityData().get(DATA_Model_Tricky).equals("SITTINGTRICKY");
 		this.animationState0.animateWhen(true, this.tickCount);

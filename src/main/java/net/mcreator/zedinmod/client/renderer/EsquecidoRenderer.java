@@ -14,7 +14,7 @@ public class EsquecidoRenderer extends MobRenderer<EsquecidoEntity, LivingEntity
 	private EsquecidoEntity entity = null;
 
 	public EsquecidoRenderer(EntityRendererProvider.Context context) {
-		// 0.3f is the shadow radius, smaller than the 0.5f used by the other renderers.
+		// 0.3f is the shadow radius, as for ZezinRenderer.
 		super(context, new ModelFantasma1(context.bakeLayer(ModelFantasma1.LAYER_LOCATION)), 0.3f);
 	}
 

@@ -14,7 +14,7 @@ public class GritoRenderer extends MobRenderer<GritoEntity, LivingEntityRenderSt
 	private GritoEntity entity = null;
 
 	public GritoRenderer(EntityRendererProvider.Context context) {
-		// 0.3f is the shadow radius, smaller than the 0.5f used by the other renderers.
+		// 0.3f is the shadow radius, as for ZezinRenderer.
 		super(context, new ModelFantasma3(context.bakeLayer(ModelFantasma3.LAYER_LOCATION)), 0.3f);
 	}
 

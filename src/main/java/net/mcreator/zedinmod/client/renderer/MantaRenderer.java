@@ -14,7 +14,7 @@ public class MantaRenderer extends MobRenderer<MantaEntity, LivingEntityRenderSt
 	private MantaEntity entity = null;
 
 	public MantaRenderer(EntityRendererProvider.Context context) {
-		// 0.3f is the shadow radius, smaller than the 0.5f used by the other renderers.
+		// 0.3f is the shadow radius, as for ZezinRenderer.
 		super(context, new Modelfantasma_4(context.bakeLayer(Modelfantasma_4.LAYER_LOCATION)), 0.3f);
 	}
 

@@ -14,7 +14,7 @@ public class MortalhaRenderer extends MobRenderer<MortalhaEntity, LivingEntityRe
 	private MortalhaEntity entity = null;
 
 	public MortalhaRenderer(EntityRendererProvider.Context context) {
-		// 0.3f is the shadow radius, smaller than the 0.5f used by the other renderers.
+		// 0.3f is the shadow radius, as for ZezinRenderer.
 		super(context, new ModelFantasma2(context.bakeLayer(ModelFantasma2.LAYER_LOCATION)), 0.3f);
 	}
 

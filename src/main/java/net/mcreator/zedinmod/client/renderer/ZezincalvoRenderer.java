@@ -14,7 +14,7 @@ public class ZezincalvoRenderer extends MobRenderer<ZezincalvoEntity, LivingEnti
 	private ZezincalvoEntity entity = null;
 
 	public ZezincalvoRenderer(EntityRendererProvider.Context context) {
-		// 0.3f is the shadow radius, smaller than the 0.5f used by the other renderers.
+		// 0.3f is the shadow radius, as for ZezinRenderer.
 		super(context, new ModelZedonho(context.bakeLayer(ModelZedonho.LAYER_LOCATION)), 0.3f);
 	}
 
