@@ -20,5 +20,4 @@ class LoadingTest {
 		assertEquals(List.of("zedin_mod:trickyslife"), Game.run("registry mob_effect"));
 		assertEquals(24, Game.GAME.renderers.size());
 	}
-
 }
