@@ -30,8 +30,9 @@ public class ModLoader {
 
 	public static void load(IEventBus modBus, Dist dist) throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+			Path toml = Path.of(url.toURI());
+			Path root = toml.getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -39,7 +40,7 @@ public class ModLoader {
 					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 				}
 			}
-			Matcher ids = MOD_ID.matcher(Files.readString(Path.of(toml.toURI())));
+			Matcher ids = MOD_ID.matcher(Files.readString(toml));
 			while (ids.find()) {
 				String modId = ids.group(1);
 				for (Class<?> c : classes)
