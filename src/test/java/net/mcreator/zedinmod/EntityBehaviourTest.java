@@ -52,6 +52,19 @@ class EntityBehaviourTest {
 	}
 
 	@Test
+	void sittingStopsAnAttackOrAStrollAlreadyUnderWay() {
+		int zezin = Game.summon("zedin_mod:zezin_tamed");
+		int attacker = Game.summon("zedin_mod:zezin");
+		Game.run("damage " + zezin + " 1 by " + attacker, "tick", "interact " + zezin, "tick 30");
+		assertEquals("health 17.0/20.0", line(attacker, "health"));
+		int chef = Game.summon("zedin_mod:zedin_chef");
+		Game.run("tick", "interact " + chef);
+		String at = line(chef, "#");
+		Game.run("tick 5");
+		assertEquals(at, line(chef, "#"));
+	}
+
+	@Test
 	void trickyTamedDeathFlagStartsItsClipAndClearsAfter21ServerTicks() {
 		int tricky = Game.summon("zedin_mod:tricky_tamed");
 		Game.run("kill " + tricky, "tick");

@@ -23,6 +23,11 @@ class RenderTest {
 	}
 
 	@Test
+	void standingClownDrawsItsLayerOnce() {
+		assertEquals(List.of("zedin_mod:textures/entities/textura_vazia.png zedin_mod:modelzedinpaiaso#main 1.0", "zedin_mod:textures/entities/textura_zedin_clown.png zedin_mod:modelzedinpaiaso#main 1.0"), Game.run("render " + Game.summon("zedin_mod:zedin_clown")));
+	}
+
+	@Test
 	void everyEntityTypeRenders() {
 		for (String type : Game.run("registry entity_type")) {
 			List<String> draws = Game.run("render " + Game.summon(type));

@@ -31,7 +31,7 @@ public class ZedinChefEntity extends PathfinderMob {
 
 	/**
 	 * The attack goal runs only while the attack condition holds, and the stroll only while the AI
-	 * control condition holds.
+	 * control condition holds; each stops as soon as its condition fails.
 	 */
 	@Override
 	protected void registerGoals() {
@@ -42,11 +42,21 @@ public class ZedinChefEntity extends PathfinderMob {
 			public boolean canUse() {
 				return super.canUse() && ZedinChefAttackDisplayConditionProcedure.execute(ZedinChefEntity.this);
 			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && ZedinChefAttackDisplayConditionProcedure.execute(ZedinChefEntity.this);
+			}
 		});
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && ZedinChefAiControlDisplayConditionProcedure.execute(ZedinChefEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && ZedinChefAiControlDisplayConditionProcedure.execute(ZedinChefEntity.this);
 			}
 		});
 	}

@@ -33,7 +33,7 @@ public class ZedinSillyEntity extends PathfinderMob {
 
 	/**
 	 * The attack goal runs only while the attack condition holds, and the stroll only while the AI
-	 * control condition holds.
+	 * control condition holds; each stops as soon as its condition fails.
 	 */
 	@Override
 	protected void registerGoals() {
@@ -44,11 +44,21 @@ public class ZedinSillyEntity extends PathfinderMob {
 			public boolean canUse() {
 				return super.canUse() && ZedinSillyAttackDisplayConditionProcedure.execute(ZedinSillyEntity.this);
 			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && ZedinSillyAttackDisplayConditionProcedure.execute(ZedinSillyEntity.this);
+			}
 		});
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && ZedinSillyAiControlDisplayConditionProcedure.execute(ZedinSillyEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && ZedinSillyAiControlDisplayConditionProcedure.execute(ZedinSillyEntity.this);
 			}
 		});
 	}

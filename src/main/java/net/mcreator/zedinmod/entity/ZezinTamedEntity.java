@@ -31,7 +31,7 @@ public class ZezinTamedEntity extends PathfinderMob {
 
 	/**
 	 * The attack goal runs only while the attack condition holds, and the stroll only while the AI
-	 * control condition holds.
+	 * control condition holds; each stops as soon as its condition fails.
 	 */
 	@Override
 	protected void registerGoals() {
@@ -42,11 +42,21 @@ public class ZezinTamedEntity extends PathfinderMob {
 			public boolean canUse() {
 				return super.canUse() && ZezinAiAttackDisplayConditionProcedure.execute(ZezinTamedEntity.this);
 			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && ZezinAiAttackDisplayConditionProcedure.execute(ZezinTamedEntity.this);
+			}
 		});
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && ZezinAiControlDisplayConditionProcedure.execute(ZezinTamedEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && ZezinAiControlDisplayConditionProcedure.execute(ZezinTamedEntity.this);
 			}
 		});
 	}

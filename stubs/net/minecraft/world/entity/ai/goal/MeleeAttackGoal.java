@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: hits the living target at once, then every 20 ticks.
+// Stand-in for Minecraft's MeleeAttackGoal: hits the living target at once, then every 20 ticks while it lives.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +14,15 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public boolean canUse() {
+		return hasLivingTarget();
+	}
+
+	@Override
+	public boolean canContinueToUse() {
+		return hasLivingTarget();
+	}
+
+	private boolean hasLivingTarget() {
 		LivingEntity target = mob.getTarget();
 		return target != null && target.isAlive();
 	}

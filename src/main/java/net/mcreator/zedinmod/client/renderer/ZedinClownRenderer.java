@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.zedinmod.client.model.ModelZedinPaiaso;
 import net.mcreator.zedinmod.client.model.ModelZedinPaiasoSentado;
 import net.mcreator.zedinmod.entity.ZedinClownEntity;
-import net.mcreator.zedinmod.procedures.ZedinClownAttackDisplayConditionProcedure;
+import net.mcreator.zedinmod.procedures.ZedinClownAgressiveDisplayConditionProcedure;
 import net.mcreator.zedinmod.procedures.ZedinClownSittingDisplayConditionProcedure;
 import net.mcreator.zedinmod.procedures.ZedinClownStandingDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
@@ -44,8 +44,8 @@ public class ZedinClownRenderer extends MobRenderer<ZedinClownEntity, LivingEnti
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				// Standing and attack layers share one texture and the parent model; both draw if
-				// both conditions are true.
+				// Standing and aggressive layers share one texture and the parent model; both draw
+				// if both conditions are true.
 				if (ZedinClownStandingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -61,7 +61,7 @@ public class ZedinClownRenderer extends MobRenderer<ZedinClownEntity, LivingEnti
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (ZedinClownAttackDisplayConditionProcedure.execute(entity)) {
+				if (ZedinClownAgressiveDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
