@@ -19,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class ZedinModModFeatures {
 	/**
-	 * Must stay above the holders for the same static-order reason. The ids come out as
+	 * Must stay above the holders, since static fields are set in source order. The ids come out as
 	 * "zedin_mod:ghost_tree_1" through "zedin_mod:ghost_tree_8".
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(Registries.FEATURE, "zedin_mod");

@@ -31,8 +31,6 @@ public class ZedinSittingProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
-		Entity tamed = null;
 		if (entity instanceof ZezinTamedEntity) {
 			// SITTING goes to STANDING. Any other value, including AGRO, goes to SITTING.
 			if ((entity instanceof ZezinTamedEntity _datEntS ? _datEntS.getEntityData().get(ZezinTamedEntity.DATA_model) : "").equals("SITTING")) {

@@ -12,7 +12,6 @@ public class ZezinTamedOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		if (!(entity instanceof ZezinTamedEntity _datEntS ? _datEntS.getEntityData().get(ZezinTamedEntity.DATA_model) : "").equals("SITTING")) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == null) {
 				if (entity instanceof ZezinTamedEntity _datEntSetS) {

@@ -23,7 +23,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the tamed Tricky by stacking three layers over the base model; each layer draws only
@@ -46,10 +45,6 @@ public class TrickyTamedRenderer extends MobRenderer<TrickyTamedEntity, LivingEn
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbAngle, float limbDistance) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The standing and aggressive layers share one texture and the parent model; if
 				// both conditions hold, the model is drawn twice.
 				if (TrickyStandingDisplayConditionProcedure.execute(entity)) {
@@ -63,10 +58,6 @@ public class TrickyTamedRenderer extends MobRenderer<TrickyTamedEntity, LivingEn
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbAngle, float limbDistance) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TrickyAgressiveDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -78,10 +69,6 @@ public class TrickyTamedRenderer extends MobRenderer<TrickyTamedEntity, LivingEn
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbAngle, float limbDistance) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// If more than one condition holds, each matching layer draws, so sitting can
 				// overlap a standing pose.
 				if (TrickySittingDisplayConditionProcedure.execute(entity)) {

@@ -42,10 +42,6 @@ public class ZedinCupidRenderer extends MobRenderer<ZedinCupidEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("zedin_mod:textures/entities/textura_zedin_cupido.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				ZedinCupidRenderer.this.entity.level();
-				ZedinCupidRenderer.this.entity.getX();
-				ZedinCupidRenderer.this.entity.getY();
-				ZedinCupidRenderer.this.entity.getZ();
 				if (ZedinCupidStandingDisplayConditionProcedure.execute(ZedinCupidRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// A white-overlay value of 0 adds no white flash, while the red hurt tint
@@ -60,10 +56,6 @@ public class ZedinCupidRenderer extends MobRenderer<ZedinCupidEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("zedin_mod:textures/entities/textura_zedin_cupido.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				ZedinCupidRenderer.this.entity.level();
-				ZedinCupidRenderer.this.entity.getX();
-				ZedinCupidRenderer.this.entity.getY();
-				ZedinCupidRenderer.this.entity.getZ();
 				if (ZedinCupidAgressiveDisplayConditionProcedure.execute(ZedinCupidRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -76,10 +68,6 @@ public class ZedinCupidRenderer extends MobRenderer<ZedinCupidEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("zedin_mod:textures/entities/textura_zedin_cupido_sentado.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				ZedinCupidRenderer.this.entity.level();
-				ZedinCupidRenderer.this.entity.getX();
-				ZedinCupidRenderer.this.entity.getY();
-				ZedinCupidRenderer.this.entity.getZ();
 				if (ZedinCupidSittingDisplayConditionProcedure.execute(ZedinCupidRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// A new seated model is baked on each call that passes the condition, then

@@ -41,10 +41,6 @@ public class ZedinFlorRenderer extends MobRenderer<ZedinFlorEntity, LivingEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("zedin_mod:textures/entities/textura_zedin_flor.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				ZedinFlorRenderer.this.entity.level();
-				ZedinFlorRenderer.this.entity.getX();
-				ZedinFlorRenderer.this.entity.getY();
-				ZedinFlorRenderer.this.entity.getZ();
 				if (ZedinFlorStandingDisplayConditionProcedure.execute(ZedinFlorRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// A white-overlay value of 0 adds no white flash, while the red hurt tint
@@ -59,10 +55,6 @@ public class ZedinFlorRenderer extends MobRenderer<ZedinFlorEntity, LivingEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("zedin_mod:textures/entities/textura_zedin_flor.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				ZedinFlorRenderer.this.entity.level();
-				ZedinFlorRenderer.this.entity.getX();
-				ZedinFlorRenderer.this.entity.getY();
-				ZedinFlorRenderer.this.entity.getZ();
 				if (ZedinFlorAgressiveDisplayConditionProcedure.execute(ZedinFlorRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -75,10 +67,6 @@ public class ZedinFlorRenderer extends MobRenderer<ZedinFlorEntity, LivingEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("zedin_mod:textures/entities/textura_zedin_flor.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				ZedinFlorRenderer.this.entity.level();
-				ZedinFlorRenderer.this.entity.getX();
-				ZedinFlorRenderer.this.entity.getY();
-				ZedinFlorRenderer.this.entity.getZ();
 				if (ZedinFlorSittingDisplayConditionProcedure.execute(ZedinFlorRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// A new seated model is baked on each call that passes the condition, then

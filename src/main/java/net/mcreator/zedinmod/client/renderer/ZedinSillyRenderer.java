@@ -44,10 +44,6 @@ public class ZedinSillyRenderer extends MobRenderer<ZedinSillyEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("zedin_mod:textures/entities/textura_zedin_silly.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				ZedinSillyRenderer.this.entity.level();
-				ZedinSillyRenderer.this.entity.getX();
-				ZedinSillyRenderer.this.entity.getY();
-				ZedinSillyRenderer.this.entity.getZ();
 				if (ZedinSillyStandingDisplayConditionProcedure.execute(ZedinSillyRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// A white-overlay value of 0 adds no white flash, while the red hurt tint
@@ -62,10 +58,6 @@ public class ZedinSillyRenderer extends MobRenderer<ZedinSillyEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("zedin_mod:textures/entities/textura_zedin_silly.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				ZedinSillyRenderer.this.entity.level();
-				ZedinSillyRenderer.this.entity.getX();
-				ZedinSillyRenderer.this.entity.getY();
-				ZedinSillyRenderer.this.entity.getZ();
 				if (ZedinSillyAgressiveDisplayConditionProcedure.execute(ZedinSillyRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -77,10 +69,6 @@ public class ZedinSillyRenderer extends MobRenderer<ZedinSillyEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("zedin_mod:textures/entities/textura_zedin_silly.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				ZedinSillyRenderer.this.entity.level();
-				ZedinSillyRenderer.this.entity.getX();
-				ZedinSillyRenderer.this.entity.getY();
-				ZedinSillyRenderer.this.entity.getZ();
 				if (ZedinSillySittingDisplayConditionProcedure.execute(ZedinSillyRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// A new sitting model is baked on each call that passes the condition, then
