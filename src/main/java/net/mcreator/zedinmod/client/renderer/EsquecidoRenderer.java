@@ -30,7 +30,7 @@ public class EsquecidoRenderer extends MobRenderer<EsquecidoEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// The one texture for this mob; the model is drawn directly, with no blank base texture.
 		return ResourceLocation.parse("zedin_mod:textures/entities/textura_esquecido.png");
 	}

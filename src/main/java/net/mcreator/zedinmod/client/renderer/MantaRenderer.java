@@ -30,7 +30,7 @@ public class MantaRenderer extends MobRenderer<MantaEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// The one texture for this mob; the model is drawn directly, with no blank base texture.
 		return ResourceLocation.parse("zedin_mod:textures/entities/textura_manta.png");
 	}

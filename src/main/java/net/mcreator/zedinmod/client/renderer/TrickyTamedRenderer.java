@@ -75,11 +75,11 @@ public class TrickyTamedRenderer extends MobRenderer<TrickyTamedEntity, LivingEn
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// The sitting pose is a separate model baked here, on each call that passes
 					// the condition, and posed from the same render state.
-					EntityModel<LivingEntityRenderState> customEntityModelModel = new ModelTrickySitting(Minecraft.getInstance().getEntityModels().bakeLayer(ModelTrickySitting.LAYER_LOCATION));
-					customEntityModelModel.setupAnim(state);
+					EntityModel<LivingEntityRenderState> model = new ModelTrickySitting(Minecraft.getInstance().getEntityModels().bakeLayer(ModelTrickySitting.LAYER_LOCATION));
+					model.setupAnim(state);
 					// It uses the same pose stack as the parent, so the scale from scale() applies
 					// to it as well.
-					customEntityModelModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
@@ -123,21 +123,21 @@ public class TrickyTamedRenderer extends MobRenderer<TrickyTamedEntity, LivingEn
 	 */
 	private static final class AnimatedModel extends ModelTricky {
 		private TrickyTamedEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
-		private final KeyframeAnimation keyframeAnimation2;
-		private final KeyframeAnimation keyframeAnimation3;
-		private final KeyframeAnimation keyframeAnimation4;
-		private final KeyframeAnimation keyframeAnimation5;
+		private final KeyframeAnimation normalAnimation;
+		private final KeyframeAnimation walkAnimation;
+		private final KeyframeAnimation happyAnimation;
+		private final KeyframeAnimation deathAnimation;
+		private final KeyframeAnimation sittingAnimation;
+		private final KeyframeAnimation sittingDeathAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = TrickyAnimation.Normal.bake(root);
-			this.keyframeAnimation1 = TrickyAnimation.Walk.bake(root);
-			this.keyframeAnimation2 = TrickyAnimation.happy.bake(root);
-			this.keyframeAnimation3 = TrickyAnimation.Death.bake(root);
-			this.keyframeAnimation4 = TrickySittingAnimation.Normal.bake(root);
-			this.keyframeAnimation5 = TrickySittingAnimation.Death.bake(root);
+			this.normalAnimation = TrickyAnimation.Normal.bake(root);
+			this.walkAnimation = TrickyAnimation.Walk.bake(root);
+			this.happyAnimation = TrickyAnimation.happy.bake(root);
+			this.deathAnimation = TrickyAnimation.Death.bake(root);
+			this.sittingAnimation = TrickySittingAnimation.Normal.bake(root);
+			this.sittingDeathAnimation = TrickySittingAnimation.Death.bake(root);
 		}
 
 		public void setEntity(TrickyTamedEntity entity) {
@@ -151,14 +151,14 @@ public class TrickyTamedRenderer extends MobRenderer<TrickyTamedEntity, LivingEn
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Each timed animation follows its own AnimationState and only moves parts while that
 			// state is started.
-			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.normalAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			// Walking is driven by the state's limb swing position and speed, not by an
 			// AnimationState.
-			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1.0f);
-			this.keyframeAnimation2.apply(this.entity.animationState2, state.ageInTicks, 1f);
-			this.keyframeAnimation3.apply(this.entity.animationState3, state.ageInTicks, 1f);
-			this.keyframeAnimation4.apply(this.entity.animationState4, state.ageInTicks, 1f);
-			this.keyframeAnimation5.apply(this.entity.animationState5, state.ageInTicks, 1f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1.0f);
+			this.happyAnimation.apply(this.entity.animationState2, state.ageInTicks, 1f);
+			this.deathAnimation.apply(this.entity.animationState3, state.ageInTicks, 1f);
+			this.sittingAnimation.apply(this.entity.animationState4, state.ageInTicks, 1f);
+			this.sittingDeathAnimation.apply(this.entity.animationState5, state.ageInTicks, 1f);
 			// Runs after the keyframes, so the model's own adjustments sit on top of the animated
 			// pose.
 			super.setupAnim(state);

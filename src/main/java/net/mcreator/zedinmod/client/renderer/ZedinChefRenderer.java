@@ -69,9 +69,9 @@ public class ZedinChefRenderer extends MobRenderer<ZedinChefEntity, LivingEntity
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// The sitting model is a separate model baked anew on each call that passes,
 					// and posed from this state.
-					EntityModel<LivingEntityRenderState> customEntityModelModel = new ModelZedinCozinheiroSitting(Minecraft.getInstance().getEntityModels().bakeLayer(ModelZedinCozinheiroSitting.LAYER_LOCATION));
-					customEntityModelModel.setupAnim(state);
-					customEntityModelModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+					EntityModel<LivingEntityRenderState> model = new ModelZedinCozinheiroSitting(Minecraft.getInstance().getEntityModels().bakeLayer(ModelZedinCozinheiroSitting.LAYER_LOCATION));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});

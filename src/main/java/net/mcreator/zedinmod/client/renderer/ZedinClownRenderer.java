@@ -68,9 +68,9 @@ public class ZedinClownRenderer extends MobRenderer<ZedinClownEntity, LivingEnti
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// The sitting model is baked anew on each call that passes the check, then
 					// posed from the same state.
-					EntityModel<LivingEntityRenderState> customEntityModelModel = new ModelZedinPaiasoSentado(Minecraft.getInstance().getEntityModels().bakeLayer(ModelZedinPaiasoSentado.LAYER_LOCATION));
-					customEntityModelModel.setupAnim(state);
-					customEntityModelModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+					EntityModel<LivingEntityRenderState> model = new ModelZedinPaiasoSentado(Minecraft.getInstance().getEntityModels().bakeLayer(ModelZedinPaiasoSentado.LAYER_LOCATION));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});

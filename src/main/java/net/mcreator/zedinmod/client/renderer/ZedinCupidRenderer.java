@@ -94,12 +94,12 @@ public class ZedinCupidRenderer extends MobRenderer<ZedinCupidEntity, LivingEnti
 
 	// Blank base texture; the visible textures are drawn by the layers
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("zedin_mod:textures/entities/textura_vazia.png");
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uniform scale from the entity's age scale, so 0.5 draws it at half size on every axis.
 		float scale = this.entity.getAgeScale();
 		poseStack.scale(scale, scale, scale);

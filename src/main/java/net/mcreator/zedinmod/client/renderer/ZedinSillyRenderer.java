@@ -86,7 +86,7 @@ public class ZedinSillyRenderer extends MobRenderer<ZedinSillyEntity, LivingEnti
 		/**
 		 * Baked against this model's own root, so it drives only these parts.
 		 */
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation animation;
 		/**
 		 * One model instance serves every silly, so this is overwritten on each extraction. It
 		 * must be set before setupAnim, which dereferences it.
@@ -95,7 +95,7 @@ public class ZedinSillyRenderer extends MobRenderer<ZedinSillyEntity, LivingEnti
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = ZedinSillyAnimation.animation.bake(root);
+			this.animation = ZedinSillyAnimation.animation.bake(root);
 		}
 
 		public void setEntity(ZedinSillyEntity entity) {
@@ -109,7 +109,7 @@ public class ZedinSillyRenderer extends MobRenderer<ZedinSillyEntity, LivingEnti
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Plays animationState0 at age-in-ticks time with speed 1; super.setupAnim then runs
 			// on top of the animated pose.
-			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.animation.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
@@ -131,12 +131,12 @@ public class ZedinSillyRenderer extends MobRenderer<ZedinSillyEntity, LivingEnti
 
 	// Blank base texture; the visible textures are drawn by the layers
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("zedin_mod:textures/entities/textura_vazia.png");
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uniform scale from the entity's age scale, so 0.5 draws it at half size on every axis.
 		float scale = this.entity.getAgeScale();
 		poseStack.scale(scale, scale, scale);

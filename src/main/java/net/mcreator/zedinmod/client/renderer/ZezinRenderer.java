@@ -30,7 +30,7 @@ public class ZezinRenderer extends MobRenderer<ZezinEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// The one texture for this mob; the model is drawn directly, with no blank base texture.
 		return ResourceLocation.parse("zedin_mod:textures/entities/zedonho_dois_texture.png");
 	}
